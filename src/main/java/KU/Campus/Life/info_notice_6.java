@@ -1,0 +1,78 @@
+package KU.Campus.Life;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import net.htmlparser.jericho.Source;
+
+public class info_notice_6 extends Activity {
+	String html;
+	/* HTML 소스를 파싱하기 위한 변수 */
+	String[] Data= null;
+	TextView text;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// requestFeature must be called before setContentView.
+		getWindow().requestFeature(Window.FEATURE_PROGRESS);
+		setContentView(R.layout.info_notice_6);
+		
+		// Key must match the one info_notice puts for the sixth row.
+		html = getIntent().getStringExtra("link6");
+		text = (TextView) findViewById(R.id.TextView01);
+		String sourceUrlString= html;
+		String htmlContent=getHtmlToText(sourceUrlString);
+		htmlContent.split(" ");
+		// Removes the first 67 characters; a shorter text throws StringIndexOutOfBoundsException.
+		htmlContent=htmlContent.substring(67);
+		setdataParsing(htmlContent);
+		text.setText(htmlContent);
+	}
+	private class lib_client extends WebViewClient {
+		@Override
+		public boolean shouldOverrideUrlLoading(WebView view, String url) {
+			view.loadUrl(url);
+			return true;
+					
+		}
+	}
+	
+	/**
+	 * Decodes the page as UTF-8 whatever it declares and returns the text without markup. Returns
+	 * null on a malformed URL or a failed read.
+	 */
+	public String getHtmlToText(String sourceUrlString){
+	    Source source = null;
+		String content = null;
+	    try {
+	    	URL url = new URL(sourceUrlString);
+	        InputStreamReader isr = new InputStreamReader(url.openStream(), "utf-8");
+	        source = new Source(isr);
+	        source.fullSequentialParse();
+	        content = source.getTextExtractor().toString();
+	        
+	    } catch (MalformedURLException e) {
+	          e.printStackTrace();
+	    } catch (IOException e){
+	          e.printStackTrace();
+	    }
+		return content;	    
+	}
+	/**
+	 * Consecutive spaces leave empty entries. Always returns true.
+	 */
+	public boolean setdataParsing(String content){
+		Data = content.split(" ");	
+		return true;
+	}
+}
