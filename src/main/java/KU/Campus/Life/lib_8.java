@@ -1,0 +1,16 @@
+package KU.Campus.Life;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Reading-room screen opened from row 7 of lib_check, titled by its manifest label.
+ */
+public class lib_8 extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.lib_8);
+	}
+}
