@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * ListActivity listing campus phone numbers. Tapping a row, or typing a name in the search box and
@@ -33,8 +34,8 @@ public class info_phone extends ListActivity implements View.OnClickListener{
 	 */
 	AutoCompleteTextView textView;
 	/**
-	 * Backs the autocomplete suggestions with PHONE, and onClick also uses it to turn the typed
-	 * text into an index.
+	 * Backs the autocomplete suggestions with PHONE. Typing filters it, so onClick looks the typed
+	 * text up in PHONE itself.
 	 */
 	ArrayAdapter<String> adapter;
 	int position;
@@ -316,12 +317,12 @@ public class info_phone extends ListActivity implements View.OnClickListener{
     }
     
     public void onClick (View v){//검색 버튼 누른경우
-    	// getPosition looks the typed text up in PHONE by exact String equality and returns its
+    	// indexOf looks the typed text up in PHONE by exact String equality and returns its
     	// index, or -1 when nothing matches. -1 falls through every branch below, so an unknown,
     	// partly typed or differently spaced name dials nothing. Matching is against the PHONE
     	// wording, not the Person label shown in the list. For example, index 3 in PHONE has no
     	// parentheses while the list row does, so the text must be spelled as in PHONE.
-    	int position=adapter.getPosition(textView.getText().toString());
+    	int position=Arrays.asList(PHONE).indexOf(textView.getText().toString());
     	// Only Button01 is given this listener in onCreate, so there is a single case and no
     	// default; any other view wired here would be ignored. The ifs inside are not chained with
     	// else, but at most one matches because position holds one value.
