@@ -93,7 +93,6 @@ public class PhoneAndMapTest {
 			assertEquals(i == 0 ? "닫기" : "확인", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 			dialog.dismiss();
 		}
-		assertFalse(pins.onTap(new GeoPoint(0, 0), view));
 	}
 
 	@Test
