@@ -57,6 +57,26 @@ public class InformationTest {
 		return inPlace(group);
 	}
 
+	/** 취소 closes the notice dialog and opens nothing. */
+	static void cancelCloses(ActivityGroup menu, int button) {
+		menu.findViewById(button).performClick();
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertFalse(dialog.isShowing());
+		assertNull(inPlace(menu));
+	}
+
+	/** btn2 shows page2 and hides page1; btn1 the other way round. */
+	static void buttonsSwitchPages(Activity screen, int page1, int page2) {
+		screen.findViewById(R.id.btn2).performClick();
+		assertEquals(View.INVISIBLE, screen.findViewById(page1).getVisibility());
+		assertEquals(View.VISIBLE, screen.findViewById(page2).getVisibility());
+		screen.findViewById(R.id.btn1).performClick();
+		assertEquals(View.VISIBLE, screen.findViewById(page1).getVisibility());
+		assertEquals(View.INVISIBLE, screen.findViewById(page2).getVisibility());
+	}
+
 	static Intent tapRow(Activity list, int row) {
 		shadowOf(((android.app.ListActivity) list).getListView()).performItemClick(row);
 		return shadowOf(list).getNextStartedActivity();
@@ -74,12 +94,7 @@ public class InformationTest {
 		assertEquals(day.class, pickNotice(menu(tab_info.class), R.id.info_notice, 2).getClass());
 
 		menu = menu(tab_info.class);
-		menu.findViewById(R.id.info_notice).performClick();
-		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		ShadowLooper.idleMainLooper();
-		assertFalse(dialog.isShowing());
-		assertNull(inPlace(menu));
+		cancelCloses(menu, R.id.info_notice);
 
 		menu.findViewById(R.id.info_map).performClick();
 		assertEquals(info_gmap.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
@@ -139,12 +154,6 @@ public class InformationTest {
 
 	@Test
 	public void calendarButtonsSwitchItsPages() {
-		Activity calendar = pickNotice(menu(tab_info.class), R.id.info_notice, 2);
-		calendar.findViewById(R.id.btn2).performClick();
-		assertEquals(View.INVISIBLE, calendar.findViewById(R.id.day1).getVisibility());
-		assertEquals(View.VISIBLE, calendar.findViewById(R.id.day2).getVisibility());
-		calendar.findViewById(R.id.btn1).performClick();
-		assertEquals(View.VISIBLE, calendar.findViewById(R.id.day1).getVisibility());
-		assertEquals(View.INVISIBLE, calendar.findViewById(R.id.day2).getVisibility());
+		buttonsSwitchPages(pickNotice(menu(tab_info.class), R.id.info_notice, 2), R.id.day1, R.id.day2);
 	}
 }

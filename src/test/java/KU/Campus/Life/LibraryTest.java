@@ -1,15 +1,11 @@
 package KU.Campus.Life;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityGroup;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -50,13 +44,7 @@ public class LibraryTest {
 		assertEquals(lib_notice.class, InformationTest.pickNotice(InformationTest.menu(tab_lib.class), R.id.lib_notice, 0).getClass());
 		assertEquals(lib_notice1.class, InformationTest.pickNotice(InformationTest.menu(tab_lib.class), R.id.lib_notice, 1).getClass());
 
-		ActivityGroup menu = InformationTest.menu(tab_lib.class);
-		menu.findViewById(R.id.lib_notice).performClick();
-		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		ShadowLooper.idleMainLooper();
-		assertFalse(dialog.isShowing());
-		assertNull(InformationTest.inPlace(menu));
+		InformationTest.cancelCloses(InformationTest.menu(tab_lib.class), R.id.lib_notice);
 
 		assertEquals(lib_check.class, open(R.id.lib_check).getClass());
 		assertEquals(lib_bsearch.class, open(R.id.lib_bsearch).getClass());

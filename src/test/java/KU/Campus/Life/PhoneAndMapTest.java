@@ -147,11 +147,6 @@ public class PhoneAndMapTest {
 		map.findViewById(R.id.pin7).performClick();
 		assertEquals("국제학사/기숙사", shadowOf(latestDialog()).getTitle().toString());
 
-		map.findViewById(R.id.btn2).performClick();
-		assertEquals(View.INVISIBLE, map.findViewById(R.id.map1).getVisibility());
-		assertEquals(View.VISIBLE, map.findViewById(R.id.map2).getVisibility());
-		map.findViewById(R.id.btn1).performClick();
-		assertEquals(View.VISIBLE, map.findViewById(R.id.map1).getVisibility());
-		assertEquals(View.INVISIBLE, map.findViewById(R.id.map2).getVisibility());
+		InformationTest.buttonsSwitchPages(map, R.id.map1, R.id.map2);
 	}
 }
