@@ -122,9 +122,9 @@ public class info_notice extends ListActivity {
 					break;
 
 				// An item is therefore recorded at the first end tag seen after pubDate was read,
-				// normally the enclosing item's, while tag still reads pubDate. If another element
-				// starts between pubDate and that end tag, tag changes and the item is not
-				// recorded.
+				// normally the enclosing item's, while tag still reads pubDate; tag is then cleared so
+				// the item is recorded once. If another element starts between pubDate and that end
+				// tag, tag changes and the item is not recorded.
 				case XmlPullParser.END_TAG:
 					/*END TAG를 찾기위해 tag.equals사용 */
 					if (tag.equals("pubDate") && i < 10) {
@@ -168,6 +168,7 @@ public class info_notice extends ListActivity {
 						}
 						/* 읽은 공지사항 개수 (최대 10개) */
 						i++;
+						tag = "";
 					}
 					break;
 				}

@@ -109,8 +109,8 @@ public class info_notice2 extends ListActivity {
 					}
 					break;
 				// An item is therefore recorded at the first end tag after pubDate was read, while
-				// tag still reads pubDate. If another element starts before that end tag, the item
-				// is dropped.
+				// tag still reads pubDate, and tag is then cleared so it is recorded once. If another
+				// element starts before that end tag, the item is dropped.
 				case XmlPullParser.END_TAG:
 					/* End 태그를 찾기위해 tag.eqaul 사용 */
 					if (tag.equals("pubDate") && i < 10) {
@@ -155,6 +155,7 @@ public class info_notice2 extends ListActivity {
 						}
 						/* 읽은 공지사항 개수 (최대 10개) */
 						i++;
+						tag = "";
 					}
 					break;
 				}

@@ -135,6 +135,30 @@ public class InformationTest {
 	}
 
 	@Test
+	public void aFeedOfFewerThanTenItemsListsEachItemOnce() throws Exception {
+		String port = System.getProperty("http.proxyPort");
+		Path site = Files.createDirectories(Files.createTempDirectory("short").resolve("www.konkuk.ac.kr"));
+		String feed = "<rss><channel><title>T</title>";
+		for (String item : new String[] { "X", "Y" }) {
+			feed += "<item><title>" + item + "</title><link>http://h/" + item + "</link><description>d</description><pubDate>p</pubDate></item>";
+		}
+		feed += "</channel></rss>";
+		Files.writeString(site.resolve("KU_notice.xml"), feed);
+		Files.writeString(site.resolve("KU_today.xml"), feed);
+		WebServer.startAsProxy(site.getParent());
+		try {
+			for (int which = 0; which < 2; which++) {
+				ListView list = ((android.app.ListActivity) pickNotice(menu(tab_info.class), R.id.info_notice, which)).getListView();
+				assertEquals(2, list.getAdapter().getCount());
+				assertEquals("X", text(list.getAdapter().getView(0, null, list), R.id.text1));
+				assertEquals("Y", text(list.getAdapter().getView(1, null, list), R.id.text1));
+			}
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+	}
+
+	@Test
 	public void todayRowsOpenTheirArticleWithTheRewrittenLink() throws Exception {
 		Activity today = pickNotice(menu(tab_info.class), R.id.info_notice, 1);
 		assertEquals(10, ((android.app.ListActivity) today).getListAdapter().getCount());
