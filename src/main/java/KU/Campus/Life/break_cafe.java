@@ -202,12 +202,12 @@ public class break_cafe extends Activity {
         // R.layout.break_cafe is a WebView. If the id is missing, this returns null and the next
         // line throws.
         webView = (WebView) findViewById(R.id.webView);
-        // Set before loadData so the setting is already in place when the page is parsed.
+        // Set before loadDataWithBaseURL so the setting is already in place when the page is parsed.
         webView.getSettings().setJavaScriptEnabled(true);
         // The list text and the remote thumbnail images are rendered from this string, with no
         // request needed to build the list. No WebViewClient is set, so tapping a map or tel: link
         // hands the URL to the system to pick an app rather than loading it inside this view.
-        webView.loadData(htmlContent, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null);
 
         //줌컨트롤 추가
         webView.getSettings().setBuiltInZoomControls(true);

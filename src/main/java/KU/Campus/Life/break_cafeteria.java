@@ -30,10 +30,10 @@ public class break_cafeteria extends Activity {
         // One li per place, ordered by the distance in its strong tag, from 57m up to 223m. A new
         // entry belongs at its distance rank. Places with a photo use dl class thumb_list and put
         // an img in the thumbnail dd; the others use no_thumb_list and leave that dd empty. Only
-        // the first li carries class 'fir'. Every href and img src is absolute, because loadData
-        // gives the page no base URL to resolve relative links against. The meta charset declares
-        // utf-8 to match the encoding passed to loadData; the Korean text depends on the two
-        // agreeing.
+        // the first li carries class 'fir'. Every href and img src is absolute, because the page
+        // is loaded with a null base URL, so relative links have nothing to resolve against. The
+        // meta charset declares utf-8 to match the encoding passed to loadDataWithBaseURL; the
+        // Korean text depends on the two agreeing.
         htmlContent = "<meta http-equiv='Content-Type' content='text/html; charset=utf-8' />"+
                 "\t\t<ul class='thumb_list'>"+
                 "\t\t\t\t\t\t\t\t\t\t\t\t\t\t<li  class='fir' >"+
@@ -213,7 +213,7 @@ public class break_cafeteria extends Activity {
         // WebViewClient is set on this view, so tapping a map or tel: link does not load inside
         // it. The WebView hands the URL to whatever app the system chooses, such as a browser or
         // the dialer.
-        webView.loadData(htmlContent, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null);
 
 
         webView.getSettings().setBuiltInZoomControls(true);		//지도를 확대 축소 가능 하게

@@ -26,7 +26,6 @@ public class break_place extends Activity {
         // correctly.
         htmlContent = "<meta http-equiv='Content-Type' content='text/html; charset=utf-8' />";
         htmlContent += "<ul class='thumb_list'>";
-        htmlContent += "<ul class='thumb_list'>";
         htmlContent += "									";
         // Each place is one li/dl block with a title link, an empty thumbnail cell, an address
         // with the distance in strong, and a call link and a map link. Only this first item
@@ -232,7 +231,7 @@ public class break_place extends Activity {
 		webView.getSettings().setJavaScriptEnabled(true);
 		// The mime type and the "utf-8" argument must agree with the meta charset declared at the
 		// start of the string.
-		webView.loadData(htmlContent, "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null);
 		
 		//줌 설정
 		webView.getSettings().setBuiltInZoomControls(true);

@@ -36,7 +36,8 @@ public class BreakAndAboutTest {
 			assertEquals(menu.findViewById(android.R.id.content), list.getWindow().getDecorView().getParent());
 
 			WebView web = (WebView) list.findViewById(R.id.webView);
-			ShadowWebView.LoadData page = shadowOf(web).getLastLoadData();
+			// loaded as is, not as a percent-encoded data URL that would decode the map links' %XX
+			ShadowWebView.LoadDataWithBaseURL page = shadowOf(web).getLastLoadDataWithBaseURL();
 			assertEquals("text/html", page.mimeType);
 			assertEquals("utf-8", page.encoding);
 			assertTrue(page.data.startsWith("<meta http-equiv='Content-Type' content='text/html; charset=utf-8' />"));
