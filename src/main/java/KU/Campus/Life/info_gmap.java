@@ -38,6 +38,9 @@ public class info_gmap extends MapActivity {
 
     Drawable mCampusMap;
 
+    /** Made on the first 현재위치 pick and kept, so a later pick reuses it. */
+    MyLocationOverlay mMyLocation;
+
     
 
     /**
@@ -596,14 +599,15 @@ public class info_gmap extends MapActivity {
     private void initMyLocation() {
 
                  // Declared final so the Runnable below can reach it.
-                 final MyLocationOverlay overlay = new MyLocationOverlay(this, mMap);
+                 if (mMyLocation == null) mMyLocation = new MyLocationOverlay(this, mMap);
+                 final MyLocationOverlay overlay = mMyLocation;
 
                  overlay.enableMyLocation();
 
                  overlay.enableCompass();
 
-                 // Runs once the first location fix arrives. It then zooms out to 14 and pans to
-                 // that fix.
+                 // Runs once the first location fix arrives, or at once when a kept overlay already
+                 // has one. It then zooms out to 14 and pans to that fix.
                  overlay.runOnFirstFix(new Runnable() {
 
                              public void run() {
@@ -618,8 +622,23 @@ public class info_gmap extends MapActivity {
 
                  });
 
+                 // Removed first, so a second pick leaves one location overlay, not two.
+                 mMap.getOverlays().remove(overlay);
                  mMap.getOverlays().add(overlay);
 
+    }
+
+    // The location and compass updates stop while the map is hidden and start again on return.
+    @Override
+    protected void onPause() {
+            super.onPause();
+            if (mMyLocation != null) { mMyLocation.disableMyLocation(); mMyLocation.disableCompass(); }
+    }
+
+    @Override
+    protected void onResume() {
+            super.onResume();
+            if (mMyLocation != null) { mMyLocation.enableMyLocation(); mMyLocation.enableCompass(); }
     }
 
     

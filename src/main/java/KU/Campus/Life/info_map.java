@@ -48,6 +48,8 @@ public class info_map extends Activity implements View.OnClickListener {
 		          String address = addressfield.getText().toString();
 		          // 주소값의 공백을 '+'로 바꾼다.
 		          address = address.replace(' ', '+');
+		          // The rest, such as '&', '#', '?' and Hangul, is percent-encoded for the query.
+		          address = Uri.encode(address, "+");
 		 
 		          // geo 형식으로 맵 URI를 만들어 낸다.
 		          Intent geoIntent = new Intent(android.content.Intent.ACTION_VIEW,

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -74,7 +75,8 @@ public class info_notice extends ListActivity {
 					.newInstance();
 			/*XML Tag를 파싱하기 위한 파서 클래스 생성*/
 			XmlPullParser parser = parserCreator.newPullParser();
-			parser.setInput(text.openStream(), null);
+			InputStream stream = text.openStream();
+			parser.setInput(stream, null);
 			/*파리 이벤트 실행 시작*/
 			int parserEvent = parser.getEventType();
 			// Never reset between items, so an element missing from one item keeps the previous
@@ -174,6 +176,7 @@ public class info_notice extends ListActivity {
 				}
 				parserEvent = parser.next();
 			}
+			stream.close();
 		} catch (Exception e) {
 			/*예외처리 */
 			Log.e("dd", "Error in network call", e);

@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -73,7 +74,8 @@ public class info_notice2 extends ListActivity {
 			XmlPullParserFactory parserCreator = XmlPullParserFactory
 					.newInstance();
 			XmlPullParser parser = parserCreator.newPullParser();
-			parser.setInput(text.openStream(), null);
+			InputStream stream = text.openStream();
+			parser.setInput(stream, null);
 			int parserEvent = parser.getEventType();
 			// Never reset between items, so a missing element keeps the previous item's value.
 			String title = "";
@@ -161,6 +163,7 @@ public class info_notice2 extends ListActivity {
 				}
 				parserEvent = parser.next();
 			}
+			stream.close();
 		} catch (Exception e) {
 			Log.e("dd", "Error in network call", e);
 			/* 예외처리 */

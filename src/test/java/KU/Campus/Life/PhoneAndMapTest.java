@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -125,13 +126,30 @@ public class PhoneAndMapTest {
 	}
 
 	@Test
+	public void currentLocationIsShownOnceAndFollowedOnlyWhileTheMapIsShown() {
+		ActivityController<info_gmap> screen = Robolectric.buildActivity(info_gmap.class).setup();
+		RoboMenu menu = new RoboMenu(screen.get());
+		screen.get().onCreateOptionsMenu(menu);
+		screen.get().onOptionsItemSelected(menu.findItem(3));
+		screen.get().onOptionsItemSelected(menu.findItem(3));
+		assertEquals(2, ((MapView) screen.get().findViewById(R.id.mapview)).getOverlays().size());
+
+		LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
+		screen.pause();
+		assertEquals(0, shadowOf(locations).getLocationUpdateListeners().size());
+		screen.resume();
+		assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
+	}
+
+	@Test
 	public void addressSearchOpensAGeoIntentOrSaysTheInputIsWrong() {
 		info_map map = Robolectric.setupActivity(info_map.class);
 		((EditText) map.findViewById(R.id.address)).setText("서울 광진구 화양동");
 		map.findViewById(R.id.launchmap).performClick();
 		Intent geo = shadowOf(map).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, geo.getAction());
-		assertEquals("geo:0,0?q=서울+광진구+화양동", geo.getDataString());
+		assertEquals("geo:0,0?q=%EC%84%9C%EC%9A%B8+%EA%B4%91%EC%A7%84%EA%B5%AC+%ED%99%94%EC%96%91%EB%8F%99", geo.getDataString());
 
 		// no app takes the intent
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);

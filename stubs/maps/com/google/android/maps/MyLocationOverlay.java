@@ -24,8 +24,15 @@ public class MyLocationOverlay extends Overlay implements LocationListener {
 		return true;
 	}
 
+	public void disableMyLocation() {
+		locationManager.removeUpdates(this);
+	}
+
 	public boolean enableCompass() {
 		return false;
+	}
+
+	public void disableCompass() {
 	}
 
 	public boolean runOnFirstFix(Runnable task) {
