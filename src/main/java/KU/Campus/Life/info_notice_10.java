@@ -32,9 +32,11 @@ public class info_notice_10 extends Activity {
 		text = (TextView) findViewById(R.id.TextView01);
 		String sourceUrlString= html;
 		String htmlContent=getHtmlToText(sourceUrlString);
+		// A failed read gives null, and fewer than 67 characters hold no article text: the
+		// view then stays empty.
+		if (htmlContent == null || htmlContent.length() < 67) return;
 		htmlContent.split(" ");
-		// Drops the first 67 characters of the text; a shorter text throws
-		// StringIndexOutOfBoundsException.
+		// Drops the first 67 characters of the text.
 		htmlContent=htmlContent.substring(67);
 		setdataParsing(htmlContent);
 		text.setText(htmlContent);

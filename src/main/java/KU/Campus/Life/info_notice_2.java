@@ -33,10 +33,12 @@ public class info_notice_2 extends Activity {
 		text = (TextView) findViewById(R.id.TextView01);
 		String sourceUrlString= html;
 		String htmlContent=getHtmlToText(sourceUrlString);
+		// A failed read gives null, and fewer than 67 characters hold no article text: the
+		// view then stays empty.
+		if (htmlContent == null || htmlContent.length() < 67) return;
 		/*pasing에 다라 스플릿해주기*/
 		htmlContent.split(" ");
-		// Removes the first 67 characters; a text shorter than that throws
-		// StringIndexOutOfBoundsException.
+		// Removes the first 67 characters.
 		htmlContent = htmlContent.substring(67);
 		setdataParsing(htmlContent);
 		text.setText(htmlContent);

@@ -34,10 +34,13 @@ public class info_notice_3 extends Activity {
 		
 		String sourceUrlString= html;
 		String htmlContent=getHtmlToText(sourceUrlString);
+		// A failed read gives null, and fewer than 67 characters hold no article text: the
+		// view then stays empty.
+		if (htmlContent == null || htmlContent.length() < 67) return;
 		
 		htmlContent.split(" ");
 		
-		// Removes the first 67 characters; shorter text throws StringIndexOutOfBoundsException.
+		// Removes the first 67 characters.
 		htmlContent=htmlContent.substring(67);
 		setdataParsing(htmlContent);
 		text.setText(htmlContent);

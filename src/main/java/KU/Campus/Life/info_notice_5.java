@@ -27,7 +27,10 @@ public class info_notice_5 extends Activity {
 		text = (TextView) findViewById(R.id.TextView01);
 		String sourceUrlString= html;
 		String htmlContent=getHtmlToText(sourceUrlString);
-		// Drops the first 67 characters; shorter text throws StringIndexOutOfBoundsException.
+		// A failed read gives null, and fewer than 67 characters hold no article text: the
+		// view then stays empty.
+		if (htmlContent == null || htmlContent.length() < 67) return;
+		// Drops the first 67 characters.
 		htmlContent=htmlContent.substring(67);
 		htmlContent.split(" ");				
 		text.setText(htmlContent);						

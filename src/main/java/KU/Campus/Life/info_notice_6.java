@@ -32,8 +32,11 @@ public class info_notice_6 extends Activity {
 		text = (TextView) findViewById(R.id.TextView01);
 		String sourceUrlString= html;
 		String htmlContent=getHtmlToText(sourceUrlString);
+		// A failed read gives null, and fewer than 67 characters hold no article text: the
+		// view then stays empty.
+		if (htmlContent == null || htmlContent.length() < 67) return;
 		htmlContent.split(" ");
-		// Removes the first 67 characters; a shorter text throws StringIndexOutOfBoundsException.
+		// Removes the first 67 characters.
 		htmlContent=htmlContent.substring(67);
 		setdataParsing(htmlContent);
 		text.setText(htmlContent);

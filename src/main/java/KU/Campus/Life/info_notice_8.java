@@ -33,9 +33,11 @@ public class info_notice_8 extends Activity {
         
 		String sourceUrlString = html;				// 파싱할 HTML 앱 실행 env.에 맞게 동적으로 변경
 		String htmlContent = getHtmlToText(sourceUrlString);	// getHtmlToText(String URL)을 호출하여 HTML->일반텍스트 변환한 값을 넣어줌
+		// A failed read gives null, and fewer than 67 characters hold no article text: the
+		// view then stays empty.
+		if (htmlContent == null || htmlContent.length() < 67) return;
 		htmlContent.split(" ");						// 불러온 데이터를 " " 기준으로 잘라 배열로 만듦
-		// Drops the first 67 characters of the extracted text. The text must be at least that long
-		// or substring throws.
+		// Drops the first 67 characters of the extracted text.
 		htmlContent=htmlContent.substring(67);				// 67번째 이전에는 공지사항이 아닌 다른 텍스트이므로 잘라낸다
 		// Data gets the trimmed text split on single spaces, while the view still shows the
 		// unsplit text.

@@ -177,6 +177,25 @@ public class InformationTest {
 	}
 
 	@Test
+	public void anArticleThatCannotBeReadOrHasNoTextOpensEmpty() throws Exception {
+		String port = System.getProperty("http.proxyPort");
+		Path site = Files.createDirectories(Files.createTempDirectory("articles").resolve("www.konkuk.ac.kr"));
+		Files.writeString(site.resolve("short.html"), "<p>짧은 글</p>");
+		WebServer.startAsProxy(site.getParent());
+		try {
+			for (int row = 1; row <= 10; row++) {
+				for (String page : new String[] { "missing.html", "short.html" }) {
+					Intent open = new Intent().putExtra("link" + row, "http://www.konkuk.ac.kr/" + page);
+					Activity article = Robolectric.buildActivity(Class.forName("KU.Campus.Life.info_notice_" + row).asSubclass(Activity.class), open).setup().get();
+					assertEquals("", ((TextView) article.findViewById(R.id.TextView01)).getText().toString());
+				}
+			}
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+	}
+
+	@Test
 	public void calendarButtonsSwitchItsPages() {
 		buttonsSwitchPages(pickNotice(menu(tab_info.class), R.id.info_notice, 2), R.id.day1, R.id.day2);
 	}
