@@ -26,9 +26,9 @@ public class lib_bsearch extends Activity {
                     	
                     	String sourceUrlStringBefore = "https://kkul.konkuk.ac.kr/SlimaDL/Search/SearchListC.csp?New=C0&Gate=DA&Kor=1&COUNT=31tudpR900&HLOC=KKU&SrchType01=T0&SrchKey01=";	// 검색엔진 주소 ~~
                     	String sourceUrlStringAfter = "&SrchCondi01=%E2%96%B2&HLOC=KKU&COUNT=31tudpR900&Kor=1";
-                    	// The typed text is inserted as is between the two fixed halves of the
+                    	// The typed text is percent-encoded and inserted between the two fixed halves of the
                     	// catalogue search address.
-                    	sourceUrlStringBefore = sourceUrlStringBefore + input_bus_number.getText().toString() + sourceUrlStringAfter;	// 사람이 검색한 검색 값을 url 형식에 링크시킴
+                    	sourceUrlStringBefore = sourceUrlStringBefore + Uri.encode(input_bus_number.getText().toString()) + sourceUrlStringAfter;	// 사람이 검색한 검색 값을 url 형식에 링크시킴
                 		
                 		// ACTION_VIEW hands the address to whichever app handles web links. An
                 		// empty field still opens a search with an empty query.

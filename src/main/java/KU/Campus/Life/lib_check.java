@@ -36,13 +36,17 @@ public class lib_check extends ListActivity {
 		// The page is fetched while the screen is created. Its text is split on spaces and read at
 		// fixed word positions.
 		String htmlContent = getHtmlToText(sourceUrlString);			// getHtmlToText(String URL)을 호출하여 HTML->일반텍스트 변환한 값을 넣어줌'
+		// A failed read gives null; the list then stays empty.
+		if (htmlContent == null) return;
 		
 		htmlContent.split(" ");									// 불러온 데이터를 " " 기준으로 잘라 배열로 만듦
 		setlibParsing(htmlContent);								// 배열로 만들기 위한 함수 실행
+		// A page without the seat figures, such as an error page, also leaves the list empty.
+		if (libData.length < 165) return;
 	
 		// Arguments go in the order name, full, used, available, percent. Each room's four values
 		// sit two words apart, e.g. 31, 33, 35, 37 for the first room. Any change in the page's
-		// wording shifts every index, and libData needs at least 165 entries.
+		// wording shifts every index.
 		Library p1 = new Library("제 1A 열람실", libData[31], libData[33], libData[35], libData[37]);
 		Library p2 = new Library("제 1B 열람실", libData[44], libData[46], libData[48], libData[50]);
 		Library p3 = new Library("제 2  열람실", libData[57], libData[59], libData[61], libData[63]);

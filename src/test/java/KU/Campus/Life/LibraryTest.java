@@ -1,6 +1,7 @@
 package KU.Campus.Life;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
@@ -84,6 +87,20 @@ public class LibraryTest {
 			for (int k = 0; k < ids.length; k++) {
 				assertEquals(expected[r][k], InformationTest.text(row, ids[k]));
 			}
+		}
+	}
+
+	@Test
+	public void seatStatusListsNoRoomsForAPageThatCannotBeReadOrHasNoFigures() throws Exception {
+		String port = System.getProperty("http.proxyPort");
+		Path site = Files.createTempDirectory("seats");
+		WebServer.startAsProxy(site);
+		try {
+			assertNull(((lib_check) open(R.id.lib_check)).getListAdapter());
+			Files.writeString(Files.createDirectories(site.resolve("203.0.113.10")).resolve("domian5.asp"), "Service Unavailable");
+			assertNull(((lib_check) open(R.id.lib_check)).getListAdapter());
+		} finally {
+			System.setProperty("http.proxyPort", port);
 		}
 	}
 
