@@ -14,7 +14,7 @@ public class run extends Activity {
 	
 	// 핸들러에서 사용하기 위한 runnable 인터페이스 인스턴스
 	Runnable myRunnable = new Runnable() { 	
-		// Runs once, 1500 ms after onCreate posts it.
+		// Runs once, 1500 ms after onCreate posts it, unless onDestroy removes it first.
 		public void run() {
 			// 다음 액티비티 (main)을 띄우기 위해서는 인텐트 클래스에 다음 돌아야할 액티비티를 명시하여야 한다.
 			Intent i = new Intent(run.this, main.class);
@@ -35,6 +35,12 @@ public class run extends Activity {
 		setContentView(R.layout.run);				
 		// 핸들러 사용법 : '인터페이스 객체'를 '실행시켜준다' -> 1500이 1.5초 뒤에 내 객체를 실행시켜준다. 
 		myHandler.postDelayed(myRunnable, 1500); 	
+	}
+	
+	// Leaving the splash, or its recreation on rotation, drops the pending switch to main.
+	protected void onDestroy() {
+		myHandler.removeCallbacks(myRunnable);
+		super.onDestroy();
 	}
 	
 }
