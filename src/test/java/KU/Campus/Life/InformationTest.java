@@ -77,6 +77,21 @@ public class InformationTest {
 		assertEquals(View.INVISIBLE, screen.findViewById(page2).getVisibility());
 	}
 
+	interface Check {
+		void run() throws Exception;
+	}
+
+	/** Runs check with the app's requests answered from root, then serves the sample sites again. */
+	static void served(Path root, Check check) throws Exception {
+		String port = System.getProperty("http.proxyPort");
+		WebServer.startAsProxy(root);
+		try {
+			check.run();
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+	}
+
 	static Intent tapRow(Activity list, int row) {
 		shadowOf(((android.app.ListActivity) list).getListView()).performItemClick(row);
 		return shadowOf(list).getNextStartedActivity();
@@ -124,19 +139,14 @@ public class InformationTest {
 
 	@Test
 	public void aFeedThatCannotBeFetchedLeavesAnEmptyList() throws Exception {
-		String port = System.getProperty("http.proxyPort");
-		WebServer.startAsProxy(Files.createTempDirectory("empty"));
-		try {
+		served(Files.createTempDirectory("empty"), () -> {
 			assertEquals(0, Robolectric.setupActivity(info_notice2.class).getListView().getAdapter().getCount());
 			assertEquals(0, Robolectric.setupActivity(info_notice.class).getListView().getAdapter().getCount());
-		} finally {
-			System.setProperty("http.proxyPort", port);
-		}
+		});
 	}
 
 	@Test
 	public void aFeedOfFewerThanTenItemsListsEachItemOnce() throws Exception {
-		String port = System.getProperty("http.proxyPort");
 		Path site = Files.createDirectories(Files.createTempDirectory("short").resolve("www.konkuk.ac.kr"));
 		String feed = "<rss><channel><title>T</title>";
 		for (String item : new String[] { "X", "Y" }) {
@@ -145,17 +155,14 @@ public class InformationTest {
 		feed += "</channel></rss>";
 		Files.writeString(site.resolve("KU_notice.xml"), feed);
 		Files.writeString(site.resolve("KU_today.xml"), feed);
-		WebServer.startAsProxy(site.getParent());
-		try {
+		served(site.getParent(), () -> {
 			for (int which = 0; which < 2; which++) {
 				ListView list = ((android.app.ListActivity) pickNotice(menu(tab_info.class), R.id.info_notice, which)).getListView();
 				assertEquals(2, list.getAdapter().getCount());
 				assertEquals("X", text(list.getAdapter().getView(0, null, list), R.id.text1));
 				assertEquals("Y", text(list.getAdapter().getView(1, null, list), R.id.text1));
 			}
-		} finally {
-			System.setProperty("http.proxyPort", port);
-		}
+		});
 	}
 
 	@Test
@@ -178,11 +185,9 @@ public class InformationTest {
 
 	@Test
 	public void anArticleThatCannotBeReadOrHasNoTextOpensEmpty() throws Exception {
-		String port = System.getProperty("http.proxyPort");
 		Path site = Files.createDirectories(Files.createTempDirectory("articles").resolve("www.konkuk.ac.kr"));
 		Files.writeString(site.resolve("short.html"), "<p>짧은 글</p>");
-		WebServer.startAsProxy(site.getParent());
-		try {
+		served(site.getParent(), () -> {
 			for (int row = 1; row <= 10; row++) {
 				for (String page : new String[] { "missing.html", "short.html" }) {
 					Intent open = new Intent().putExtra("link" + row, "http://www.konkuk.ac.kr/" + page);
@@ -190,9 +195,7 @@ public class InformationTest {
 					assertEquals("", ((TextView) article.findViewById(R.id.TextView01)).getText().toString());
 				}
 			}
-		} finally {
-			System.setProperty("http.proxyPort", port);
-		}
+		});
 	}
 
 	@Test

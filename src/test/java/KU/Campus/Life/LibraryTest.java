@@ -92,16 +92,12 @@ public class LibraryTest {
 
 	@Test
 	public void seatStatusListsNoRoomsForAPageThatCannotBeReadOrHasNoFigures() throws Exception {
-		String port = System.getProperty("http.proxyPort");
 		Path site = Files.createTempDirectory("seats");
-		WebServer.startAsProxy(site);
-		try {
+		InformationTest.served(site, () -> {
 			assertNull(((lib_check) open(R.id.lib_check)).getListAdapter());
 			Files.writeString(Files.createDirectories(site.resolve("203.0.113.10")).resolve("domian5.asp"), "Service Unavailable");
 			assertNull(((lib_check) open(R.id.lib_check)).getListAdapter());
-		} finally {
-			System.setProperty("http.proxyPort", port);
-		}
+		});
 	}
 
 	@Test
