@@ -30,9 +30,9 @@ public class info_map extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info_map);
         
-        mPage1 = (View) findViewById(R.id.map1);
+        mPage1 = findViewById(R.id.map1);
         
-		mPage2 = (View) findViewById(R.id.map2);
+		mPage2 = findViewById(R.id.map2);
 
 		// One builder is shared by every failed search. Each failure creates a fresh dialog from
 		// it.
@@ -67,28 +67,28 @@ public class info_map extends Activity implements View.OnClickListener {
 		    });
 
 	    /*---- PIN 부분 ----*/
-		ImageView m_img2 = (ImageView)findViewById(R.id.pin1);
+		ImageView pin = (ImageView)findViewById(R.id.pin1);
 	    // All seven pins share this activity as listener, and onClick tells them apart by view id.
-	    // m_img2 is only reused to hold each view while it is registered.
-	    m_img2.setOnClickListener(this);
+	    // pin is only reused to hold each view while it is registered.
+	    pin.setOnClickListener(this);
 	
-	    m_img2 = (ImageView)findViewById(R.id.pin2);
-	    m_img2.setOnClickListener(this);
+	    pin = (ImageView)findViewById(R.id.pin2);
+	    pin.setOnClickListener(this);
 
-	    m_img2 = (ImageView)findViewById(R.id.pin3);
-	    m_img2.setOnClickListener(this);
+	    pin = (ImageView)findViewById(R.id.pin3);
+	    pin.setOnClickListener(this);
 	    
-	    m_img2 = (ImageView)findViewById(R.id.pin4);
-	    m_img2.setOnClickListener(this);
+	    pin = (ImageView)findViewById(R.id.pin4);
+	    pin.setOnClickListener(this);
 	    
-	    m_img2 = (ImageView)findViewById(R.id.pin5);
-	    m_img2.setOnClickListener(this);
+	    pin = (ImageView)findViewById(R.id.pin5);
+	    pin.setOnClickListener(this);
 	    
-	    m_img2 = (ImageView)findViewById(R.id.pin6);
-	    m_img2.setOnClickListener(this);
+	    pin = (ImageView)findViewById(R.id.pin6);
+	    pin.setOnClickListener(this);
 	    
-	    m_img2 = (ImageView)findViewById(R.id.pin7);
-	    m_img2.setOnClickListener(this);
+	    pin = (ImageView)findViewById(R.id.pin7);
+	    pin.setOnClickListener(this);
 	    
 	    // 페이지 전환 버튼
 	    Button btn = (Button) findViewById(R.id.btn1);
