@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Map screen that centres on one fixed point and draws a fixed set of 39 tappable pins through the
- * Restaurant overlay. The options menu switches between street and satellite view or shows the
+ * CampusPins overlay. The options menu switches between street and satellite view or shows the
  * device location.
  */
 public class info_gmap extends MapActivity {
@@ -32,9 +32,9 @@ public class info_gmap extends MapActivity {
 
     MapView mMap;
 
-    Drawable mBlue;
+    Drawable mPin;
 
-    Drawable mRed;
+    Drawable mCenterPin;
 
     Drawable mCampusMap;
 
@@ -76,13 +76,11 @@ public class info_gmap extends MapActivity {
 
     // setZoom( 1~21 )
 
-    MapController mapControl = mMap.getController();
-
-    mControl = mapControl;
+    mControl = mMap.getController();
 
     // 18 sits near the close end of the 1 to 21 range noted above. initMyLocation later lowers it
     // to 14.
-    mapControl.setZoom(18);
+    mControl.setZoom(18);
 
     
 
@@ -98,7 +96,7 @@ public class info_gmap extends MapActivity {
 
     // GeoPoint takes microdegrees, so 37541753 means 37.541753 degrees latitude and 127076626
     // means 127.076626 degrees longitude. The pin coordinates below follow the same rule.
-    mapControl.setCenter(ku);
+    mControl.setCenter(ku);
 
     
 
@@ -106,29 +104,29 @@ public class info_gmap extends MapActivity {
 
     mCampusMap = getResources().getDrawable(R.drawable.cmap_00000);
 
-    mBlue = getResources().getDrawable(R.drawable.pin_green);
+    mPin = getResources().getDrawable(R.drawable.pin_green);
 
-    // Gives the marker its intrinsic size with the top-left corner at the origin. The Restaurant
+    // Gives the marker its intrinsic size with the top-left corner at the origin. The CampusPins
     // constructor then re-anchors it.
-    mBlue.setBounds(0, 0, mBlue.getIntrinsicWidth(),mBlue.getIntrinsicHeight());
+    mPin.setBounds(0, 0, mPin.getIntrinsicWidth(),mPin.getIntrinsicHeight());
 
-    // This loads the same drawable resource as mBlue. The two are kept as separate objects, so
+    // This loads the same drawable resource as mPin. The two are kept as separate objects, so
     // each holds its own bounds.
-    mRed = getResources().getDrawable(R.drawable.pin_green);
+    mCenterPin = getResources().getDrawable(R.drawable.pin_green);
 
-    mRed.setBounds(0, 0, mRed.getIntrinsicWidth(),mRed.getIntrinsicHeight());
+    mCenterPin.setBounds(0, 0, mCenterPin.getIntrinsicWidth(),mCenterPin.getIntrinsicHeight());
 
     
 
-    // mRed must be loaded and sized before this line, because the Restaurant constructor calls
-    // boundCenter(mRed). Moving it later would pass null.
-    Restaurant rest = new Restaurant(mBlue);
+    // mCenterPin must be loaded and sized before this line, because the CampusPins constructor
+    // calls boundCenter(mCenterPin). Moving it later would pass null.
+    CampusPins pins = new CampusPins(mPin);
 
     List<Overlay> overlays = mMap.getOverlays();
 
     // Overlays are drawn in list order. Anything added later, such as the location overlay, is
     // drawn above these pins.
-    overlays.add(rest);
+    overlays.add(pins);
 
   }
 
@@ -136,7 +134,7 @@ public class info_gmap extends MapActivity {
 
     // 지도에 표시할 위치(ItemizedOverlay) 클래스
 
-    class Restaurant extends ItemizedOverlay<OverlayItem> {
+    class CampusPins extends ItemizedOverlay<OverlayItem> {
 
             
 
@@ -151,7 +149,7 @@ public class info_gmap extends MapActivity {
              * Overlay that draws one marker per index from 0 to 38 and opens a matching dialog
              * when a marker is tapped.
              */
-            public Restaurant(Drawable defaultMarker) {
+            public CampusPins(Drawable defaultMarker) {
 
                  super(defaultMarker);
 
@@ -163,7 +161,7 @@ public class info_gmap extends MapActivity {
                  // the pin tip on the spot rather than the image corner.
                  boundCenterBottom(defaultMarker);
 
-                 boundCenter(mRed);
+                 boundCenter(mCenterPin);
 
                  // ItemizedOverlay reads size() and createItem() only here. This must come after
                  // the fields above are set, and it must run again if the item set ever changes.

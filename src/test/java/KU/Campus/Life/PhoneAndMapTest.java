@@ -85,7 +85,7 @@ public class PhoneAndMapTest {
 		assertEquals(18, view.getZoomLevel());
 		assertFalse(view.isSatellite());
 		assertEquals(1, view.getOverlays().size());
-		info_gmap.Restaurant pins = (info_gmap.Restaurant) view.getOverlays().get(0);
+		info_gmap.CampusPins pins = (info_gmap.CampusPins) view.getOverlays().get(0);
 		assertEquals(39, pins.size());
 		for (int i = 0; i < 39; i++) {
 			assertTrue(pins.onTap(pins.createItem(i).getPoint(), view));
