@@ -19,7 +19,7 @@ public class lib_bookinfo extends Activity {
 		// address.
 		setContentView(R.layout.lib_bookinfo);
 		
-		final EditText input_bus_number = (EditText) findViewById(R.id.EditText01);
+		final EditText search_input = (EditText) findViewById(R.id.EditText01);
 		ImageButton search_button = (ImageButton) findViewById(R.id.Button01);
 
 		search_button.setOnClickListener(new View.OnClickListener() {         
@@ -27,7 +27,7 @@ public class lib_bookinfo extends Activity {
                     if (v.getId() == R.id.Button01) {
                     	String sourceUrlStringBefore = "http://books.google.co.kr/books?tbs=bks%3A1&tbo=1&hl=ko&q=";	// 검색엔진 주소 ~~
                     	String sourceUrlStringAfter = "&btnG=%EB%8F%84%EC%84%9C%EA%B2%80%EC%83%89";							// 검색엔진 주소 ~~
-                    	sourceUrlStringBefore = sourceUrlStringBefore + Uri.encode(input_bus_number.getText().toString()) + sourceUrlStringAfter;	// 사람이 검색한 검색 값을 url 형식에 링크시킴
+                    	sourceUrlStringBefore = sourceUrlStringBefore + Uri.encode(search_input.getText().toString()) + sourceUrlStringAfter;	// 사람이 검색한 검색 값을 url 형식에 링크시킴
                 		// ACTION_VIEW hands the address to whichever app handles web links. An
                 		// empty field still opens a search with an empty query.
                 		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(sourceUrlStringBefore));				// 웹페이지를 띄움

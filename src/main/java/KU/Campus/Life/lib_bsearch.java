@@ -17,7 +17,7 @@ public class lib_bsearch extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lib_bsearch);
 		
-		final EditText input_bus_number = (EditText) findViewById(R.id.EditText01);
+		final EditText search_input = (EditText) findViewById(R.id.EditText01);
 		ImageButton search_button = (ImageButton) findViewById(R.id.Button01);
 
 		search_button.setOnClickListener(new View.OnClickListener() {         
@@ -28,7 +28,7 @@ public class lib_bsearch extends Activity {
                     	String sourceUrlStringAfter = "&SrchCondi01=%E2%96%B2&HLOC=KKU&COUNT=31tudpR900&Kor=1";
                     	// The typed text is percent-encoded and inserted between the two fixed halves of the
                     	// catalogue search address.
-                    	sourceUrlStringBefore = sourceUrlStringBefore + Uri.encode(input_bus_number.getText().toString()) + sourceUrlStringAfter;	// 사람이 검색한 검색 값을 url 형식에 링크시킴
+                    	sourceUrlStringBefore = sourceUrlStringBefore + Uri.encode(search_input.getText().toString()) + sourceUrlStringAfter;	// 사람이 검색한 검색 값을 url 형식에 링크시킴
                 		
                 		// ACTION_VIEW hands the address to whichever app handles web links. An
                 		// empty field still opens a search with an empty query.
